@@ -59,12 +59,8 @@ public class Antiplace extends JavaPlugin implements Listener{
     	}
 	}
 	
-	/**
-	 * Bukkit selects handlers by parameter type, so this onBreak overload handles block placement,
-	 * not breaking.
-	 */
 	@EventHandler
-	public void onBreak(BlockPlaceEvent e) {
+	public void onPlace(BlockPlaceEvent e) {
 		Player player = e.getPlayer();
 		
 		if (getConfig().getBoolean("Placing")) {
